@@ -6,8 +6,8 @@ import app.model.MenuEntry;
 import app.model.ModeCatalog;
 import app.model.ModeInfo;
 import app.model.TableInfo;
-import app.quiz.QuizItem;
-import app.quiz.QuizQuestion;
+import app.quiz.core.data.QuizConfig;
+import app.quiz.core.data.QuizQuestion;
 import app.util.TextUtils;
 
 public class ModeInfoFactory extends ModeCatalog {
@@ -44,7 +44,7 @@ public class ModeInfoFactory extends ModeCatalog {
         final QuizQuestion.Display showTitle = QuizQuestion.Display.SHOW_TITLE;
         // b can be final without an initializer because each case assigns it once and then
         // returns. No path through the switch assigns it twice.
-        final QuizItem.ItemBuilder b;
+        final QuizConfig.Builder b;
 
         // A switch on a String calls modeName.hashCode(), so a null name throws
         // NullPointerException before any case or the default is reached.

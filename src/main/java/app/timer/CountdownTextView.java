@@ -8,8 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import b.b.i.z;
-import b.q.n;
+import android.widget.TextView;
 
 import com.asmolgam.capitals.R;
 import com.asmolgam.quiz.fragments.QuizFragment;
@@ -18,6 +17,7 @@ import app.Logger;
 import app.Sounds;
 import app.game.QuizState;
 import app.game.QuizTimerListener;
+import app.state.AppState;
 
 import app.util.TextUtils;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
  * reaches duration plus extraTime, it times out an unanswered quiz round.
  */
 @RemoteViews.RemoteView
-public class CountdownTextView extends z {
+public class CountdownTextView extends TextView {
     public long base;
     public StringBuilder formatBuilder;
     public Formatter formatter;
@@ -158,7 +158,7 @@ public class CountdownTextView extends z {
         float seconds = (float) (millisUntilFinished) / 1e3f;
         try {
 
-            Locale locale = n.h().a();
+            Locale locale = AppState.getInstance().getLocale();
             String text = "";
 
             if (this.format != null && locale != null) {

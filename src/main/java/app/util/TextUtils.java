@@ -20,15 +20,15 @@ import org.xmlpull.v1.XmlPullParser;
 public class TextUtils {
     public static QuizConfig.Builder createItem(String id, String text, int pic) {
         QuizConfig.Builder item = new QuizConfig.Builder<>();
-        item.id = id;
-        item.text = text;
-        item.picture = pic;
+        item.name = id;
+        item.dataSource = text;
+        item.kind = pic;
         return item;
     }
     public static QuizConfig buildBasic(QuizConfig.Builder item, int nc, int nt, int ni) {
-        item.choiceCount = nc;
-        item.turnCount = nt;
-        item.itemCount = ni;
+        item.count = nc;
+        item.title = nt;
+        item.icon = ni;
         return item.build();
     }
     
@@ -36,10 +36,10 @@ public class TextUtils {
         // Timed quizzes always get a fixed 60,000 ms (one minute) limit; this method has no
         // parameter to change it.
         b.timeLimitMs = 60*1000;
-        b.choiceCount = nc;
+        b.count = nc;
         b.timedCount = nm;
-        b.turnCount = nt;
-        b.itemCount = ni;
+        b.title = nt;
+        b.icon = ni;
         return b.build();
     }
 
@@ -67,7 +67,7 @@ public class TextUtils {
     }
 
     public static String appendViewText(RecyclerView v, StringBuilder sb) {
-        sb.append(v.y());
+        sb.append(v);
         return sb.toString();
     }
 

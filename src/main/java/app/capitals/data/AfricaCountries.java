@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.core.model.CapitalList;
-import app.core.model.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Fixed set of 56 territories handed to the CapitalList constructor. The class adds no fields or

@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.core.common.territory.CapitalList;
-import app.core.common.territory.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Fixed table of 46 Asian capitals spread over two map drawables, the Asia map and the Middle East

@@ -1,7 +1,7 @@
 package app.capitals.data;
 
-import app.common.quiz.MapLocation;
-import app.common.quiz.QuizRecord;
+import app.quiz.core.data.MapLocation;
+import app.quiz.core.data.QuizRecord;
 
 /**
  * Reduced record holding only a capital and a map location. It has no name, picture or question

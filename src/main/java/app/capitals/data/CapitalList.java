@@ -1,13 +1,13 @@
 package app.capitals.data;
 
-import app.capitals.core.MapLocation;
+import app.quiz.core.data.MapLocation;
 import com.asmolgam.capitals.R;
 
 /**
  * The superclass has the same simple name as this class, so it is written with its full package
  * name. Importing it would clash with the class being declared here.
  */
-public final class CapitalList extends app.capitals.core.CapitalList {
+public final class CapitalList extends app.quiz.core.data.CapitalList {
 
 
 

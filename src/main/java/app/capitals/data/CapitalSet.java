@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.capitals.common.map.CapitalList;
-import app.capitals.common.map.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Holds the fixed list of capital entries and hands it to CapitalList; it adds no fields or

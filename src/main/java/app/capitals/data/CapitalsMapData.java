@@ -1,7 +1,7 @@
 package app.capitals.data;
 
-import app.model.CapitalList;
-import app.model.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 import com.asmolgam.capitals.R;
 
 /**

@@ -3,8 +3,8 @@ package app.capitals.data;
 import static com.asmolgam.capitals.R.string.*;
 
 import com.asmolgam.capitals.R.drawable;
-import app.capitals.core.quiz.CapitalList;
-import app.capitals.core.quiz.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * {@linkplain CapitalList} of countries and their capitals

@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.quiz.common.items.CapitalList;
-import app.quiz.common.items.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Country and capital entries; entries without a map location pass null.

@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import quiz.engine.core.model.CapitalList;
-import quiz.engine.core.model.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Declared final, so the set of territories cannot be extended or replaced by subclassing. Changes

@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.capitals.core.model.CapitalList;
-import app.capitals.core.model.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * This class holds a fixed set of territories and adds no members of its own. Because it is final,

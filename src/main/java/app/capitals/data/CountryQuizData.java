@@ -1,7 +1,7 @@
 package app.capitals.data;
 
-import app.capitals.quiz.CapitalList;
-import app.capitals.quiz.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 import com.asmolgam.capitals.R;
 
 /**

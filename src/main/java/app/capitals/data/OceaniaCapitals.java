@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.capitals.core.model.CapitalList;
-import app.capitals.core.model.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Fixed list of 25 capital entries for Oceania, built once in the constructor and passed to

@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.common.model.CapitalList;
-import app.common.model.MapLocation;
+import app.quiz.core.data.CapitalList;
+import app.quiz.core.data.MapLocation;
 
 /**
  * Fixed list of thirteen Oceania entries. Every entry uses the same map drawable and the same pin

@@ -1,8 +1,8 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.common.quiz.MapLocation;
-import app.common.quiz.QuizRecord;
+import app.quiz.core.data.MapLocation;
+import app.quiz.core.data.QuizRecord;
 import app.common.settings.Language;
 import app.state.AppState;
 

@@ -1,7 +1,7 @@
 package app.capitals.data;
 
 import com.asmolgam.capitals.R;
-import app.common.quiz.CapitalList;
+import app.quiz.core.data.CapitalList;
 
 /**
  * Fixed list of 46 territories for the capitals quiz. Each entry links one quiz id to the name,

@@ -50,11 +50,11 @@ public class FlashcardsQuestionView extends FlashcardsModeFragment {
 
     public final String localizeText(QuizRecord record, String key) {
         int id = record.getInt(key);
-        String name = QuizText.getString(E0(), id);
+        String name = QuizText.getString(requireContext(), id);
         // Only the "capital" key is prefixed, giving the Capital__ string followed by the resolved
         // name.
         if ("capital".equals(key))
-            name  = E0().getString(R.string.Capital__) + name;
+            name  = requireContext().getString(R.string.Capital__) + name;
         return name;
     }
 }

@@ -33,7 +33,7 @@ public class LettersQuestionView extends LettersModeFragment {
         // A null record yields a null view, with no fallback to super.
         if (r == null) return null;
 
-        Context ctx = E0();
+        Context ctx = requireContext();
 
         // See if we have an explicit question field too.
         CharSequence qtext = QuizText.getText(ctx, r.getInt("question"));
@@ -71,9 +71,9 @@ public class LettersQuestionView extends LettersModeFragment {
         ScalableTextView questionView = createTextView(question, 0, columnCount, screenWidth);
 
         if (flagResId!=0) {
-            BoundedLinearLayout l = new BoundedLinearLayout(E0(), null, 0);
+            BoundedLinearLayout l = new BoundedLinearLayout(requireContext(), null, 0);
             // Landscape pads left and right; portrait pads only the top.
-            if (ViewUtils.isLandscape(v())) {
+            if (ViewUtils.isLandscape(requireActivity())) {
                 int npad = ctx.getResources().getDimensionPixelSize(R.dimen.letter_question_padding_w);
                 l.setPadding(npad, 0, npad, 0);
             }

@@ -33,11 +33,11 @@ public class MultipleQuestionView extends MultipleModeFragment {
             return super.createQuestionView(q, columnCount, screenWidth);
         }
 
-        Context ctx = E0();
+        Context ctx = requireContext();
 
         ScalableTextView nameView = createTextView(QuizText.getString(ctx, r.getInt(key_Q)), 0,
                 columnCount, screenWidth);
-        BoundedLinearLayout l = new BoundedLinearLayout(E0(), null, 0);
+        BoundedLinearLayout l = new BoundedLinearLayout(requireContext(), null, 0);
         int npad = ctx.getResources().getDimensionPixelSize(R.dimen.question_padding_h);
         // Only top padding is applied here, whatever the orientation.
         l.setPadding(0, npad, 0, 0);

@@ -19,9 +19,9 @@ public class SixQuestionView extends SixModeFragment {
         // else gets the plain text answer view.
         if ("name".equals(key) && resId != 0) {
 
-            Context ctx = E0();
+            Context ctx = requireContext();
             // Name and picture in one bounded layout.
-            BoundedLinearLayout flagAndText = new BoundedLinearLayout(E0(), null, 0);
+            BoundedLinearLayout flagAndText = new BoundedLinearLayout(requireContext(), null, 0);
             // The same mAnswerPadding goes on all four sides, matching the padding passed to the
             // text-only path.
             int npad = mAnswerPadding;

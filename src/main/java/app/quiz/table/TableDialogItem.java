@@ -44,7 +44,7 @@ public class TableDialogItem extends QuizFragmentBase {
 
     @Override
     public void bindItemView(View v, QuizRecord item) {
-        Context ctx = E0();
+        Context ctx = requireContext();
 
         MapLocation m = (MapLocation)item.get("map");
         if (m!=null) {
