@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.asmolgam.quiz.fragments.QuizFragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -13,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.modes.QuizScreen;
+import app.quiz.core.data.QuizQuestion;
 
 /** Drives QuizScreen as a user would: starts it, finds texts and taps them. */
 public final class Screens {
@@ -65,6 +71,22 @@ public final class Screens {
     public static void tap(View view) {
         view.performClick();
         idle();
+    }
+
+    public static Fragment current(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** Answers the current question of a choice quiz, right or wrong, and goes on to the next. */
+    public static void answer(QuizFragment quiz, boolean right) {
+        QuizQuestion q = quiz.quizState.round;
+        for (int i = 0; i < q.answers.size(); i++) {
+            if ((q.answers.get(i) == q.getRecord()) == right) {
+                tap(quiz.answerViews.get(i));
+                break;
+            }
+        }
+        if (quiz.state == 2) tap(quiz.getView());
     }
 
     /** Opens a group of the main menu, then one of its modes. */

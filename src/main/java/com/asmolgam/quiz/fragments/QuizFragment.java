@@ -57,7 +57,7 @@ public abstract class QuizFragment extends Fragment {
     protected long startTime;
     protected FrameLayout questionBox;
     protected FrameLayout answerBox;
-    protected final List<View> answerViews = new ArrayList<>();
+    public final List<View> answerViews = new ArrayList<>();
     protected final List<View> hiddenAnswers = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable nextQuestion = this::nextQuestion;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.timer.ByPositionComparator;
@@ -34,7 +35,7 @@ public class ScalableTextView extends TextView {
 
     public int minTextSize;
     public int maxTextSize;
-    public final List<Span> spans = new ArrayList<>();
+    public List<Span> spans = new ArrayList<>();
 
     public ScalableTextView(Context context) {
         this(context, null);
@@ -43,6 +44,7 @@ public class ScalableTextView extends TextView {
     public ScalableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
+        if (attrs == null) setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         maxTextSize = (int) getTextSize();
         minTextSize = maxTextSize / 2;
     }
@@ -56,7 +58,7 @@ public class ScalableTextView extends TextView {
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);
-        spans.clear();
+        spans = new ArrayList<>();
         String s = String.valueOf(text);
         for (char c : breakChars) {
             for (int i = s.indexOf(c); i >= 0; i = s.indexOf(c, i + 1)) spans.add(new Span(i));
