@@ -27,6 +27,8 @@ public final class Screens {
 
     public static ActivityController<QuizScreen> start() {
         ActivityController<QuizScreen> controller = Robolectric.buildActivity(QuizScreen.class).setup();
+        // The window manager shows the window, as on a device: its views learn they are visible.
+        controller.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         idle();
         return controller;
     }
