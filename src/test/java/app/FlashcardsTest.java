@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
 
@@ -25,6 +26,7 @@ public class FlashcardsTest {
         assertEquals(3, cards.quizState.questions.size());
         for (int i = 0; i < 3; i++) {
             QuizQuestion q = cards.quizState.round;
+            assertNotEquals(q.questionKey, q.answerKey);
             View card = (View) cards.getView().findViewById(R.id.question_text).getParent();
             View answer = cards.getView().findViewById(R.id.answer_text);
             assertEquals(View.INVISIBLE, answer.getVisibility());

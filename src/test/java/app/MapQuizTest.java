@@ -10,8 +10,15 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.Random;
+
+import app.capitals.data.DataSets;
+import app.game.QuizState;
 import app.modes.QuizScreen;
+import app.quiz.core.data.QuizConfig;
+import app.util.TextUtils;
 import app.quiz.core.data.MapLocation;
 import app.quiz.core.data.QuizQuestion;
 import app.quiz.modes.MultipleQuestionView;
@@ -43,6 +50,17 @@ public class MapQuizTest {
         }
         assertEquals(4, quiz.state);
         assertEquals("Right: 12\nWrong: 0", Screens.strings(quiz.getView()).get(0));
+    }
+
+    @Test
+    public void recordsWithoutAMapNeverReachAMapQuestion() {
+        QuizConfig.Builder b = TextUtils.createItem("Africa_Map", "AfricaData", 2);
+        b.setPromptFields(new String[]{"map"});
+        b.setAnswerFields(new String[]{"capital"});
+        b.setCount(100);
+        QuizState state = new QuizState(b.build(), DataSets.get("AfricaData"), RuntimeEnvironment.getApplication(), new Random(1));
+        assertEquals(54, state.questions.size());
+        for (QuizQuestion q : state.questions) assertNotNull(q.getRecord().get("map"));
     }
 
     private static ImageView findImage(android.view.View view) {

@@ -27,10 +27,14 @@ public final class Screens {
 
     public static ActivityController<QuizScreen> start() {
         ActivityController<QuizScreen> controller = Robolectric.buildActivity(QuizScreen.class).setup();
-        // The window manager shows the window, as on a device: its views learn they are visible.
-        controller.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        idle();
+        show(controller.get());
         return controller;
+    }
+
+    /** The window manager shows the window, as on a device: its views learn they are visible. */
+    public static void show(Activity activity) {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        idle();
     }
 
     public static void idle() {

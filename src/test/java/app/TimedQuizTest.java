@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -24,13 +25,19 @@ import app.quiz.modes.MultipleQuestionView;
 @RunWith(RobolectricTestRunner.class)
 public class TimedQuizTest {
     @Test
-    public void theMinuteRunsDownAndEndsTheQuizWithItsScoreAndTheSound() {
+    public void theMinuteRunsDownThroughARecreationAndEndsTheQuizWithItsScoreAndTheSound() {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        QuizScreen screen = Screens.start().get();
-        Screens.open(screen, "North and Central America", "1 Minute (countries)");
+        ActivityController<QuizScreen> controller = Screens.start();
+        Screens.open(controller.get(), "North and Central America", "1 Minute (countries)");
+        long base = ((MultipleQuestionView) Screens.current(controller.get())).countdown.base;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.recreate();
+        QuizScreen screen = controller.get();
+        Screens.show(screen);
         MultipleQuestionView quiz = (MultipleQuestionView) Screens.current(screen);
+        assertEquals(base, quiz.countdown.base);
         assertEquals(25, quiz.quizState.questions.size());
         Screens.answer(quiz, true);
         Screens.answer(quiz, false);

@@ -3,6 +3,9 @@ package app.quiz.core.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.widget.ImageView;
 
 import app.quiz.core.data.MapLocation;
@@ -24,12 +27,15 @@ public final class ViewUtils {
 
     /** Shows the picture; a frame is a thin grey edge around it. */
     public static void showPicture(int resId, ImageView view, boolean frame) {
-        view.setImageResource(resId);
+        Drawable picture = view.getContext().getDrawable(resId);
         if (frame) {
-            int edge = Math.max(1, Math.round(view.getResources().getDisplayMetrics().density));
-            view.setPadding(edge, edge, edge, edge);
-            view.setBackgroundColor(0xFF9E9E9E);
+            GradientDrawable edge = new GradientDrawable();
+            edge.setColor(0xFF9E9E9E);
+            LayerDrawable framed = new LayerDrawable(new Drawable[]{edge, picture});
+            framed.setLayerInset(1, 1, 1, 1, 1);
+            picture = framed;
         }
+        view.setImageDrawable(picture);
     }
 
     public static boolean isLandscape(Activity activity) {

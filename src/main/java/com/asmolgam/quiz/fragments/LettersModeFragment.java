@@ -38,6 +38,7 @@ public class LettersModeFragment extends QuizFragment {
         box.setOrientation(LinearLayout.VERTICAL);
         slots = createTextView(slotText(), 0, mSmallestFontSize, mAnswerFontSize);
         slots.setTypeface(Typeface.MONOSPACE);
+        slots.setLetterSpacing(0.2f);
         box.addView(slots, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         answerBox.addView(box);
         List<Character> letters = new ArrayList<>();

@@ -225,7 +225,7 @@ public abstract class QuizFragment extends Fragment {
         view.setScaleType(scaleType);
         view.setAdjustViewBounds(adjustViewBounds);
         setPicture(resId, view, frame);
-        if (!frame) view.setPadding(padding, padding, padding, padding);
+        view.setPadding(padding, padding, padding, padding);
         return view;
     }
 

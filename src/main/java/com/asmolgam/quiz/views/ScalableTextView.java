@@ -92,7 +92,7 @@ public class ScalableTextView extends TextView {
     }
 
     /** How many lines the text takes when broken only at its spans, or a huge count where a piece is too wide. */
-    int lines(String s, Paint paint, int width) {
+    public int lines(String s, Paint paint, int width) {
         int lines = 1;
         float line = 0;
         int start = 0;
