@@ -52,7 +52,7 @@ public class LettersQuizTest {
         Screens.open(screen, "Africa", "Easy");
         LettersModeFragment quiz = (LettersModeFragment) Screens.current(screen);
         QuizQuestion q = quiz.quizState.round;
-        String capital = screen.getString(q.getRecord().getInt("capital")).toUpperCase();
+        String capital = screen.getString(q.getRecord().getInt("capital")).toUpperCase(java.util.Locale.ROOT);
         assertEquals(capital.replaceAll("\\p{L}", "_"), quiz.slots.getText().toString());
         spell(quiz, capital);
         assertEquals(2, quiz.state);

@@ -101,7 +101,10 @@ public abstract class QuizFragment extends Fragment {
         root.addView(questionBox, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 2));
         answerBox = new FrameLayout(ctx);
         root.addView(answerBox, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 3));
-        showState(quizState.over ? 4 : quizState.isAnswered() ? 2 : 1, 0);
+        // A new view (after a rotation) goes on with the next question where the answer showed.
+        if (quizState.over) showState(4, 0);
+        else if (quizState.isAnswered()) nextQuestion();
+        else showState(1, 0);
         return root;
     }
 
