@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +91,7 @@ public abstract class QuizFragment extends Fragment {
             countdown = new CountdownTextView(ctx);
             countdown.setId(R.id.countdown);
             countdown.setGravity(Gravity.CENTER);
-            countdown.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, mAnswerFontSize);
+            countdown.setTextSize(TypedValue.COMPLEX_UNIT_PX, mAnswerFontSize);
             countdown.duration = config.timeLimitMs;
             countdown.setFormat(getString(R.string.timer_format));
             countdown.setBase(startTime);
@@ -210,7 +211,7 @@ public abstract class QuizFragment extends Fragment {
     public ScalableTextView createTextView(CharSequence text, int padding, int minTextSize, int maxTextSize) {
         ScalableTextView view = new ScalableTextView(requireContext());
         view.setPadding(padding, padding, padding, padding);
-        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, maxTextSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, maxTextSize);
         view.setTextSizes(minTextSize, maxTextSize);
         view.setText(text);
         return view;
