@@ -57,7 +57,10 @@ public class CountdownTextView extends TextView {
                 countdownTextView.updateText2();
                 CountdownTextView.this.finishIfDone();
                 CountdownTextView countdownTextView2 = CountdownTextView.this;
-                countdownTextView2.postDelayed(countdownTextView2.tick, countdownTextView2.interval);
+                // finishIfDone may have stopped the chain; a stray post would start a second one.
+                if (countdownTextView2.running) {
+                    countdownTextView2.postDelayed(countdownTextView2.tick, countdownTextView2.interval);
+                }
             }
         }
     };
