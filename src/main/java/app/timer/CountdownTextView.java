@@ -36,7 +36,7 @@ public class CountdownTextView extends TextView {
     public Formatter formatter;
     public long interval = 1000;
     public OnFinishListener listener;
-    public Object[] mFormatterArgs = new Object[1];
+    public Object[] formatterArgs = new Object[1];
     public String lastText;
     public long duration;
     public long extraTime;
@@ -52,14 +52,12 @@ public class CountdownTextView extends TextView {
      */
     public final Runnable tick = new Runnable() {
         public void run() {
-            CountdownTextView countdownTextView = CountdownTextView.this;
-            if (countdownTextView.running) {
-                countdownTextView.updateText2();
-                CountdownTextView.this.finishIfDone();
-                CountdownTextView countdownTextView2 = CountdownTextView.this;
+            if (running) {
+                updateText();
+                finishIfDone();
                 // finishIfDone may have stopped the chain; a stray post would start a second one.
-                if (countdownTextView2.running) {
-                    countdownTextView2.postDelayed(countdownTextView2.tick, countdownTextView2.interval);
+                if (running) {
+                    postDelayed(tick, interval);
                 }
             }
         }
@@ -71,7 +69,7 @@ public class CountdownTextView extends TextView {
     public CountdownTextView(Context context) {
         super(context, null, 0);
         this.base = SystemClock.elapsedRealtime();
-        updateText2();
+        updateText();
     }
 
     public void stop() {
@@ -89,8 +87,7 @@ public class CountdownTextView extends TextView {
      */
     public final void finishIfDone() {
         if (this.listener != null && this.elapsed >= this.duration + this.extraTime) {
-            QuizTimerListener timerListener = (QuizTimerListener) this.listener;
-            QuizFragment fragment = timerListener.fragment;
+            QuizFragment fragment = ((QuizTimerListener) this.listener).fragment;
             if (!fragment.quizState.isAnswered()) {
                 QuizState quizState = fragment.quizState;
                 quizState.timedOut = true;
@@ -115,7 +112,7 @@ public class CountdownTextView extends TextView {
         boolean running = this.windowVisible && this.started && this.isShown();
         if (running != this.running) {
             if (running) {
-                this.updateText2();
+                this.updateText();
                 this.finishIfDone();
                 this.postDelayed(this.tick, this.interval);
             } else {
@@ -138,7 +135,7 @@ public class CountdownTextView extends TextView {
         return this.listener;
     }
 
-    public final void updateText2() {
+    public final void updateText() {
 
         this.elapsed = SystemClock.elapsedRealtime() - base;
         // A base ahead of the clock counts as already expired, so the view shows zero and
@@ -158,7 +155,7 @@ public class CountdownTextView extends TextView {
         }
 
         // For example, 2500 ms becomes 2.5; without a format it is truncated to "2".
-        float seconds = (float) (millisUntilFinished) / 1e3f;
+        float seconds = millisUntilFinished / 1e3f;
         try {
 
             Locale locale = AppState.getInstance().getLocale();
@@ -175,18 +172,12 @@ public class CountdownTextView extends TextView {
                 }
                 // The builder and argument array are reused to avoid allocating on every tick.
                 this.formatBuilder.setLength(0);
-                Object[] arr = this.mFormatterArgs;
-                arr[0] = seconds;
+                this.formatterArgs[0] = seconds;
                 try {
-                    Formatter fm = this.formatter;
-                    String format = this.format;
-                    fm.format(format, arr);
+                    this.formatter.format(this.format, this.formatterArgs);
                 } catch (IllegalFormatException ife) {
                     // A bad format is logged, and whatever the builder holds is still shown.
                     Log.w("CountdownTimer", "Illegal format string: " + this.format);
-                } catch (Throwable err) {
-                    this.formatBuilder.toString();
-                    throw err;
                 }
 
                 text = this.formatBuilder.toString();
@@ -237,22 +228,15 @@ public class CountdownTextView extends TextView {
 
     public void onWindowVisibilityChanged(int v) {
         super.onWindowVisibilityChanged(v);
-        boolean visible;
-        // 0 is View.VISIBLE; any other window visibility pauses ticking.
-        if (v == 0) {
-            visible = true;
-        } else {
-            visible = false;
-        }
-
-        this.windowVisible = visible;
+        // Any window visibility other than VISIBLE pauses ticking.
+        this.windowVisible = v == View.VISIBLE;
         this.updateRunning();
     }
 
     public void setBase(long base) {
         // Applies a new start at once and checks for expiry even when not started.
         this.base = base;
-        updateText2();
+        updateText();
         finishIfDone();
     }
 
