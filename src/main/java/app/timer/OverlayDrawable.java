@@ -2,6 +2,7 @@ package app.timer;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -36,17 +37,17 @@ public class OverlayDrawable extends Drawable {
         this.state.second = secondPhoto;
         this.state.xOffset = xOffs;
         this.state.yOffset = yOffs;
-        this.setKeyFrames(xFrac, yFrac);
+        this.setFractions(xFrac, yFrac);
     }
 
-    private OverlayDrawable(OverlayState constantstate) {
-        this.state = constantstate;
+    private OverlayDrawable(OverlayState state) {
+        this.state = state;
     }
 
     public void setAlpha(int i) {
     }
 
-    private void setKeyFrames(float xFraction, float yFraction) {
+    private void setFractions(float xFraction, float yFraction) {
         // Fractions are clamped to [0, 1]. With empty bounds, layout is deferred to
         // onBoundsChange.
         xFraction = Math.max(0.0F, Math.min(xFraction, 1.0F));
@@ -64,7 +65,7 @@ public class OverlayDrawable extends Drawable {
     }
 
     public int getOpacity() {
-        return -1;
+        return PixelFormat.OPAQUE;
     }
 
     public final void layoutImages(Rect bounds) {
