@@ -38,10 +38,6 @@ public class ModeInfoFactory extends ModeCatalog {
 
     @Override
     public ModeInfo getModeInfo(String modeName) {
-        // These locals alias the two display constants so the map and flashcard cases can refer to
-        // them briefly. Each case picks one and passes it to setDisplay.
-        final QuizQuestion.Display noQuestionAnimation = QuizQuestion.Display.NO_QUESTION_ANIMATION;
-        final QuizQuestion.Display showTitle = QuizQuestion.Display.SHOW_TITLE;
         // b can be final without an initializer because each case assigns it once and then
         // returns. No path through the switch assigns it twice.
         final QuizConfig.Builder b;
@@ -419,9 +415,9 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            // Flashcards are the only modes that set showTitle, and map modes the only ones that
-            // set noQuestionAnimation. No other case calls setDisplay in this method.
-            b.setDisplay(showTitle);
+            // Flashcards are the only modes that set SHOW_TITLE, and map modes the only ones that
+            // set NO_QUESTION_ANIMATION. No other case calls setDisplay in this method.
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             // Flashcards are the only modes that pass a negative value to setLimit. It is -1 in
             // all seven of them.
             b.setLimit(-1);
@@ -435,7 +431,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_2_flash);
@@ -447,7 +443,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_3_flash);
@@ -461,7 +457,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_all_flash);
@@ -475,7 +471,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(12);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -486,7 +482,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(12);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -497,7 +493,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(12);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -919,7 +915,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_europe_flash);
@@ -932,7 +928,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_asia_flash);
@@ -945,7 +941,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_2_six);
@@ -958,7 +954,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(3);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_southamerica_flash);
@@ -971,7 +967,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setPromptFields(nameAndCapitalFields);
             b.setCount(5);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_africa_flash);
@@ -986,7 +982,7 @@ public class ModeInfoFactory extends ModeCatalog {
             // modes keep count 5.
             b.setCount(3);
             b.setOffset(0);
-            b.setDisplay(showTitle);
+            b.setDisplay(QuizQuestion.Display.SHOW_TITLE);
             b.setLimit(-1);
             b.setTitle(R.string.Flashcards);
             b.setIcon(R.drawable.menu_australia_flash);
@@ -998,7 +994,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(12);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -1009,7 +1005,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(12);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -1022,7 +1018,7 @@ public class ModeInfoFactory extends ModeCatalog {
             // NorthAmerica map mode uses count 6. SouthAmerica and Australia use 4, and the other
             // map modes use 12.
             b.setCount(6);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -1033,7 +1029,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(4);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -1044,7 +1040,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(12);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();
@@ -1055,7 +1051,7 @@ public class ModeInfoFactory extends ModeCatalog {
             b.setAnswerFields(capitalLabels);
             b.setPromptFields(mapFields);
             b.setCount(4);
-            b.setDisplay(noQuestionAnimation);
+            b.setDisplay(QuizQuestion.Display.NO_QUESTION_ANIMATION);
             b.setTitle(R.string.OnTheMap_mode);
             b.setIcon(R.drawable.menu_map);
             return b.build();

@@ -18,28 +18,28 @@ import org.xmlpull.v1.XmlPullParser;
  * caller's builder, so its contents persist and build up across calls.
  */
 public class TextUtils {
-    public static QuizConfig.Builder createItem(String id, String text, int pic) {
+    public static QuizConfig.Builder createItem(String name, String dataSource, int kind) {
         QuizConfig.Builder item = new QuizConfig.Builder<>();
-        item.name = id;
-        item.dataSource = text;
-        item.kind = pic;
+        item.name = name;
+        item.dataSource = dataSource;
+        item.kind = kind;
         return item;
     }
-    public static QuizConfig buildBasic(QuizConfig.Builder item, int nc, int nt, int ni) {
-        item.count = nc;
-        item.title = nt;
-        item.icon = ni;
+    public static QuizConfig buildBasic(QuizConfig.Builder item, int count, int title, int icon) {
+        item.count = count;
+        item.title = title;
+        item.icon = icon;
         return item.build();
     }
     
-    public static QuizConfig buildTimed(QuizConfig.Builder b, int nc, int nm, int nt, int ni) {
+    public static QuizConfig buildTimed(QuizConfig.Builder b, int count, int timedCount, int title, int icon) {
         // Timed quizzes always get a fixed 60,000 ms (one minute) limit; this method has no
         // parameter to change it.
         b.timeLimitMs = 60*1000;
-        b.count = nc;
-        b.timedCount = nm;
-        b.title = nt;
-        b.icon = ni;
+        b.count = count;
+        b.timedCount = timedCount;
+        b.title = title;
+        b.icon = icon;
         return b.build();
     }
 
