@@ -24,8 +24,7 @@ public class SixQuestionView extends SixModeFragment {
             BoundedLinearLayout flagAndText = new BoundedLinearLayout(requireContext(), null, 0);
             // The same mAnswerPadding goes on all four sides, matching the padding passed to the
             // text-only path.
-            int npad = mAnswerPadding;
-            flagAndText.setPadding(npad, npad, npad, npad);
+            flagAndText.setPadding(mAnswerPadding, mAnswerPadding, mAnswerPadding, mAnswerPadding);
 
             // Add answer name view.
             CharSequence qtext = QuizText.getString(ctx, record.getInt(key));

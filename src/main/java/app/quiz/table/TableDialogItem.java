@@ -3,6 +3,7 @@ package app.quiz.table;
 import android.content.Context;
 import android.graphics.Point;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.asmolgam.capitals.R;
@@ -21,9 +22,9 @@ public class TableDialogItem extends QuizFragmentBase {
         // The same "map" test appears in getLayoutId and hasMap; keep all three in step so the
         // size, layout and map flag agree.
         if (record!=null && record.get("map")!=null) {
-            // Map: 5/6 width, height -2.
+            // Map: 5/6 width, height wraps the content.
             size.x = size.x * 5 / 6;
-            size.y = -2;
+            size.y = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         else {
             // Text: scale both.
