@@ -11,14 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.capitals.data.AfricaCountries;
+import app.capitals.data.AfricaData;
+import app.capitals.data.AustraliaMapsData;
 import app.capitals.data.BasicTerritory;
-import app.capitals.data.CapitalsMapData;
-import app.capitals.data.CountryList;
+import app.capitals.data.CapitalsData1;
+import app.capitals.data.CapitalsMapsData1;
 import app.capitals.data.DataSets;
-import app.capitals.data.EuropeCapitals;
+import app.capitals.data.EuropeMapsData;
 import app.capitals.data.LanguageCapitals;
-import app.capitals.data.OceaniaCapitals2;
 import app.capitals.data.Territory;
 import app.common.settings.Language;
 import app.quiz.core.data.MapLocation;
@@ -37,16 +37,16 @@ public class DataTest {
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], counts[i], DataSets.get(names[i]).records.size());
         }
-        assertSame(CountryList.class, DataSets.get("CapitalsData_1").getClass());
-        assertSame(CapitalsMapData.class, DataSets.get("CapitalsMapsData_1").getClass());
-        assertSame(EuropeCapitals.class, DataSets.get("EuropeMapsData").getClass());
-        assertSame(OceaniaCapitals2.class, DataSets.get("AustraliaMapsData").getClass());
+        assertSame(CapitalsData1.class, DataSets.get("CapitalsData_1").getClass());
+        assertSame(CapitalsMapsData1.class, DataSets.get("CapitalsMapsData_1").getClass());
+        assertSame(EuropeMapsData.class, DataSets.get("EuropeMapsData").getClass());
+        assertSame(AustraliaMapsData.class, DataSets.get("AustraliaMapsData").getClass());
         assertSame(DataSets.get("AfricaData"), DataSets.get("AfricaData"));
     }
 
     @Test
     public void territoryFieldsFollowTheirKeys() {
-        QuizRecord reunion = new AfricaCountries().findById(55);
+        QuizRecord reunion = new AfricaData().findById(55);
         assertEquals(0, reunion.getFieldType("name"));
         assertEquals(1, reunion.getFieldType("picture"));
         assertEquals(2, reunion.getFieldType("question"));

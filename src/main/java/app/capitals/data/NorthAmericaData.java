@@ -8,7 +8,7 @@ import app.quiz.core.data.MapLocation;
  * Fixed list of the territories for this region. Every entry is built from string and drawable
  * resources and passed to CapitalList in a single super call.
  */
-public final class NorthAndCentralAmericaCapitals extends CapitalList {
+public final class NorthAmericaData extends CapitalList {
 
     /**
      * Each Territory takes an id, a name string, a capital string, a drawable, a second string,
@@ -16,7 +16,7 @@ public final class NorthAndCentralAmericaCapitals extends CapitalList {
      * entries, and it does not follow the ids: id 40 is listed before id 39. Code must not treat a
      * position in the list as an id.
      */
-    public NorthAndCentralAmericaCapitals() {
+    public NorthAmericaData() {
         // Ids 1 to 42 each appear exactly once, so a new entry should take 43 rather than reuse a
         // number. Nineteen entries pass null instead of a MapLocation, so any code that reads a
         // location must handle null. Each of the other 23 names one of two map drawables: three

@@ -9,14 +9,14 @@ import com.asmolgam.capitals.R;
  * image. The class is final and keeps no state of its own; everything is handed to CapitalList
  * once, in the constructor.
  */
-public final class EuropeCapitals extends CapitalList {
+public final class EuropeMapsData extends CapitalList {
 
 	/**
 	 * Every instance is built from the same literal entries, so any two instances carry equal
 	 * data. A string or drawable name that does not exist fails at compile time, because each R
 	 * field is referenced directly.
 	 */
-	public EuropeCapitals() {
+	public EuropeMapsData() {
 		// Ids run 1 to 46 with no gaps and follow the alphabetical order of the string resource
 		// names, so adding a country in its alphabetical place shifts the id of every later entry.
 		// Every entry uses the Europe map and the same pin drawable. The two coordinates differ

@@ -8,9 +8,9 @@ import com.asmolgam.capitals.R;
  * Capitals of North and Central America. Unlike the other lists, these entries are spread across
  * two map images instead of one.
  */
-public final class NorthCentralAmericaCapitals extends CapitalList {
+public final class NorthAmericaMapsData extends CapitalList {
 
-    public NorthCentralAmericaCapitals() {
+    public NorthAmericaMapsData() {
         // Canada (5), Mexico (17) and United (23) are placed on the north_america map, and the
         // other twenty use the central_america map. Each coordinate pair is relative to the map
         // named in its own entry, so moving a country to the other map means measuring its

@@ -8,7 +8,7 @@ import app.quiz.core.data.MapLocation;
  * Fixed table of the 53 African capitals, all pinned on the same Africa map drawable with the same
  * pin drawable. The class is final, so entries can only be changed by editing this list.
  */
-public final class AfricaCapitals extends CapitalList {
+public final class AfricaMapsData extends CapitalList {
 
     /**
      * Takes no arguments, so every instance holds the same entries in the order written. Ids run
@@ -17,7 +17,7 @@ public final class AfricaCapitals extends CapitalList {
      * renumbers every entry after it. Appending it as 54 keeps the existing ids but breaks the
      * sorting.
      */
-    public AfricaCapitals() {
+    public AfricaMapsData() {
         // The first two position values are fractions of the map, all between 0 and 1 here. The
         // first grows eastward, from Cape_c at .092221 to Mauritius_c at .91780. The second grows
         // northward, from Lesotho_c at .10854 to Tunisia_c at .93503, so it counts up from the

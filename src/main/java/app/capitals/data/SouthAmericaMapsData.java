@@ -7,9 +7,9 @@ import com.asmolgam.capitals.R;
 /**
  * Twelve South American capitals, all placed on a single map image with the shared pin drawable.
  */
-public final class SouthAmericaCapitals extends CapitalList {
+public final class SouthAmericaMapsData extends CapitalList {
 
-	public SouthAmericaCapitals() {
+	public SouthAmericaMapsData() {
 		// Ids 1 to 12 follow the alphabetical order of the resource names with no gaps. Each list
 		// starts its numbering at 1, so an id is unique only within this list and not across
 		// lists.

@@ -8,14 +8,14 @@ import app.quiz.core.data.MapLocation;
  * Declared final, so the set of territories cannot be extended or replaced by subclassing. Changes
  * to the entries have to be made in this class itself.
  */
-public final class CountryData extends CapitalList
+public final class CapitalsTableDataAll extends CapitalList
 {
     /**
      * Every call builds all 243 Territory objects and the 194 MapLocation objects anew. Nothing in
-     * this constructor is cached or shared between instances, so each new CountryData repeats that
+     * this constructor is cached or shared between instances, so each new CapitalsTableDataAll repeats that
      * work.
      */
-    public CountryData(
+    public CapitalsTableDataAll(
     )
     {
         // The leading int of every Territory runs from 1 to 243 in list order, with no gaps and no

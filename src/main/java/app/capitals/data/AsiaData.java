@@ -10,13 +10,13 @@ import app.quiz.core.data.MapLocation;
  * X_c, a drawable data_x_c and a string X_q. Adding an entry means adding all four resources under
  * those names, or the R references here will not compile.
  */
-public final class AsiaMiddleEastCapitals extends CapitalList {
+public final class AsiaData extends CapitalList {
 
     /**
      * Takes no arguments and reads no state, so every instance holds the same entries in the same
      * order.
      */
-    public AsiaMiddleEastCapitals() {
+    public AsiaData() {
 
         // Ids run from 1 to 51 in list order, with no gaps or repeats, so a new entry goes at the
         // end with id 52. Every MapLocation pairs a map drawable with two per-entry values between

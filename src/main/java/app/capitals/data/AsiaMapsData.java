@@ -9,14 +9,14 @@ import app.quiz.core.data.MapLocation;
  * map, all using the same pin drawable. The class is final, so entries can only be changed by
  * editing this list.
  */
-public final class AsiaCapitals extends CapitalList {
+public final class AsiaMapsData extends CapitalList {
     /**
      * Takes no arguments, so every instance holds the same entries in the order written. Ids
      * restart at 1 here and run to 46 without gaps, so an id names a capital only within one list;
      * the same 1 is Algeria_c in the Africa list. Entries are sorted by resource name no matter
      * which map they use, so inserting one in sorted position renumbers everything after it.
      */
-    public AsiaCapitals () {
+    public AsiaMapsData () {
         // The two position fractions are relative to the map drawable named in the same entry, not
         // to one shared frame. Yemen_c at .39689, .11361 on the Middle East map and Bangladesh_c
         // at .37216, .44955 on the Asia map have nearly the same first value but unrelated

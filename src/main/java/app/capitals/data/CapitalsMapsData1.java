@@ -8,14 +8,14 @@ import com.asmolgam.capitals.R;
  * Fixed data for the capitals game. Each entry pairs an id, a caption string resource and a pin
  * position on one of the regional map drawables.
  */
-public final class CapitalsMapData extends CapitalList {
+public final class CapitalsMapsData1 extends CapitalList {
 
     /**
      * The ids run from 1 to 100 with no gaps or repeats, in the same order as the list. A new
      * entry keeps this pattern if it takes 101 and goes at the end. Every pinX and pinY given here
      * lies between 0 and 1.
      */
-    public CapitalsMapData() {
+    public CapitalsMapsData1() {
         // add is static because Java forbids calling instance methods inside the super(...)
         // argument list, which runs before this object exists. All 100 entries are built there,
         // before CapitalList's constructor sees any of them.

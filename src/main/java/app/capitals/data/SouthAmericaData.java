@@ -7,12 +7,12 @@ import app.quiz.core.data.MapLocation;
 /**
  * Fixed list of the territories for this region, passed to CapitalList in a single super call.
  */
-public final class SouthAmericaCapitals2 extends CapitalList {
+public final class SouthAmericaData extends CapitalList {
 
     /**
      * Ids 1 to 13 appear once each and in list order, so a new entry should take 14.
      */
-    public SouthAmericaCapitals2() {
+    public SouthAmericaData() {
         // Every MapLocation uses the south_america map drawable, and its coordinates all lie
         // between 0 and 1. Guiana (id 11) passes null and has no map location, so code that reads
         // locations must allow for it. The last two values are 0.19 and 0.1284 here, as in the

@@ -7,7 +7,7 @@ import com.asmolgam.capitals.R;
 /**
  * Capitals quiz entries for Europe and neighbouring countries and territories.
  */
-public final class CountryQuizData extends CapitalList {
+public final class EuropeData extends CapitalList {
 
     /**
      * This constructor only hands a fixed table to CapitalList, and the class is final, so the
@@ -16,7 +16,7 @@ public final class CountryQuizData extends CapitalList {
      * get separate lists rather than one reused set. The group comments are only for reading:
      * grouping has no effect beyond the order in which entries reach the superclass.
      */
-    public CountryQuizData() {
+    public EuropeData() {
 
         super(
 

@@ -9,14 +9,14 @@ import app.quiz.core.data.MapLocation;
 /**
  * {@linkplain CapitalList} of countries and their capitals
  */
-public final class CountryCapitals extends CapitalList
+public final class CapitalsData2 extends CapitalList
 {
 	/**
-	 * Takes no arguments and builds the whole list in one super call, so each new CountryCapitals
+	 * Takes no arguments and builds the whole list in one super call, so each new CapitalsData2
 	 * allocates 97 Territory objects and 94 MapLocation objects. The class is final and holds no
 	 * state of its own, so everything it contributes is the argument list passed to CapitalList.
 	 */
-	public CountryCapitals()
+	public CapitalsData2()
 	{
 		super(
 		new Territory(1, Mongolia , Mongolia_c , drawable.data_mongolia_c , Mongolia_q, new MapLocation(drawable.data_map_capitals_asia, drawable.data_map_pin, 0.54197f, 0.80010f, 0.19f, 0.1284f)),

@@ -8,8 +8,8 @@ import app.quiz.core.data.MapLocation;
  * Fixed list of thirteen Oceania entries. Every entry uses the same map drawable and the same pin
  * drawable, so they all refer to one shared map image.
  */
-public final class OceaniaCapitals2 extends CapitalList {
-	public OceaniaCapitals2() {
+public final class AustraliaMapsData extends CapitalList {
+	public AustraliaMapsData() {
 		// Ids run from 1 to 13 with no gaps, in the alphabetical order of the names in the
 		// trailing comments. Only the first two floats of each MapLocation differ between entries.
 		// The last two, 0.19f and 0.1284f, are the same in all thirteen.

@@ -8,13 +8,13 @@ import app.quiz.core.data.MapLocation;
  * This class holds a fixed set of territories and adds no members of its own. Because it is final,
  * no subclass can extend or replace the list.
  */
-public final class CountryList extends CapitalList
+public final class CapitalsData1 extends CapitalList
 {
 	/**
 	 * The whole list is built in a single superclass constructor call, so every instance holds the
 	 * same 100 rows as soon as it is created. This class never adds or removes a row afterwards.
 	 */
-	public CountryList()
+	public CapitalsData1()
 	{
 		// Every row passes the same pin drawable and the same last two floats, 0.19f and 0.1284f.
 		// No shared constant holds these values, so changing them for all entries means editing

@@ -7,7 +7,7 @@ import app.quiz.core.data.MapLocation;
 /**
  * Country and capital entries; entries without a map location pass null.
  */
-public final class CountryCapitals2 extends CapitalList {
+public final class CapitalsDataAll extends CapitalList {
 
     /**
      * Builds the full entry list on every construction: each call creates 241 new Territory
@@ -17,7 +17,7 @@ public final class CountryCapitals2 extends CapitalList {
      * step, add new entries at the end with the next id, 242. Inserting an entry in the middle
      * shifts the position of every entry after it. Deleting an entry leaves a gap in the ids.
      */
-    public CountryCapitals2() {
+    public CapitalsDataAll() {
         // Each row uses one name stem for its four resource references: R.string.Stem,
         // R.string.Stem_c, R.drawable.data_stem_c (the stem in lower case) and R.string.Stem_q.
         // These are fields of the generated Android R class, so a row that names a missing string

@@ -9,15 +9,15 @@ import app.quiz.core.data.MapLocation;
  * methods of its own. The class is final, so the entry list cannot be changed by a subclass. Any
  * change to the capitals has to be made by editing the constructor arguments here.
  */
-public final class CapitalSet extends CapitalList {
+public final class CapitalsMapsData2 extends CapitalList {
     /**
      * Takes no arguments and reads no outside state, so null, empty or out-of-range input cannot
      * reach the entry list from here. Each call runs every new expression below again, which
      * builds a fresh group of 94 BasicTerritory objects and 94 MapLocation objects. Callers that
-     * need the list more than once may prefer to keep one CapitalSet rather than constructing it
+     * need the list more than once may prefer to keep one CapitalsMapsData2 rather than constructing it
      * again each time.
      */
-    public CapitalSet() {
+    public CapitalsMapsData2() {
         super(new BasicTerritory(1, R.string.Mongolia_c,
                 new MapLocation(R.drawable.data_map_capitals_asia, R.drawable.data_map_pin,
                         0.541970f, 0.800100f, 0.190000f, 0.128400f)),

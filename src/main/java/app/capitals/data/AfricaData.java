@@ -14,7 +14,7 @@ import app.quiz.core.data.MapLocation;
  * Guinea Bissau uses Bissau, and South Sudan uses SouthSudan, so a new entry must use the keys its
  * resources were declared with.
  */
-public final class AfricaCountries extends CapitalList
+public final class AfricaData extends CapitalList
 {
   /**
    * Each Territory takes its arguments in this order: a number, a string ID, a string ID ending in
@@ -28,7 +28,7 @@ public final class AfricaCountries extends CapitalList
    * list the third value ranges from 0.092221 (Cape Verde) to 0.91780 (Mauritius). The fourth
    * ranges from 0.10854 (Lesotho) to 0.93503 (Tunisia), so all of them lie between 0 and 1.
    */
-  public AfricaCountries()
+  public AfricaData()
   {
     // create and add the capital list -------------------
 

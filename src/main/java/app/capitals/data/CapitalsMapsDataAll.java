@@ -1,13 +1,13 @@
 package app.capitals.data;
 
+import app.quiz.core.data.CapitalList;
 import app.quiz.core.data.MapLocation;
 import com.asmolgam.capitals.R;
 
 /**
- * The superclass has the same simple name as this class, so it is written with its full package
- * name. Importing it would clash with the class being declared here.
+ * Capitals of all countries, each with its pin on a regional map.
  */
-public final class CapitalList extends app.quiz.core.data.CapitalList {
+public final class CapitalsMapsDataAll extends CapitalList {
 
 
 
@@ -17,7 +17,7 @@ public final class CapitalList extends app.quiz.core.data.CapitalList {
      * plus one. Afghanistan is first with id 1, and Zimbabwe is last, at position 192, with id
      * 193.
      */
-    public CapitalList() { super(
+    public CapitalsMapsDataAll() { super(
 
         new BasicTerritory( 1, R.string.Afghanistan_c,        new MapLocation(R.drawable.data_map_capitals_asia,            R.drawable.data_map_pin, 0.15384F, 0.59802F, 0.19F, 0.1284F) ),
         new BasicTerritory( 2, R.string.Albania_c,            new MapLocation(R.drawable.data_map_capitals_europe,           R.drawable.data_map_pin, 0.51640F, 0.17756F, 0.19F, 0.1284F) ),

@@ -8,12 +8,12 @@ import app.quiz.core.data.CapitalList;
  * capital, picture and question resources of a territory. All entries are handed to CapitalList in
  * the order written below.
  */
-public final class TerritoryCatalog extends CapitalList {
+public final class CapitalsData3 extends CapitalList {
     /**
      * Builds the whole list eagerly on every construction, so each instance holds its own 46
      * Territory objects.
      */
-    public TerritoryCatalog () {
+    public CapitalsData3 () {
         // Quiz ids run from 1 to 46 in declaration order, with no gaps or repeats. A new entry
         // should take 47 so this pattern holds. Every entry follows the same resource pattern. The
         // name string comes first. The same name with _c is the capital string, data_ plus the

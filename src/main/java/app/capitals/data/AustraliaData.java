@@ -9,12 +9,12 @@ import app.quiz.core.data.MapLocation;
  * CapitalList. It uses the same naming pattern as the other lists: X, X_c, data_x_c and X_q. Names
  * such as New, Federated and Mariana are the resource names as they stand.
  */
-public final class OceaniaCapitals extends CapitalList {
+public final class AustraliaData extends CapitalList {
 
     /**
      * Takes no arguments; every instance holds the same entries in the same order.
      */
-    public OceaniaCapitals() {
+    public AustraliaData() {
 
         // Ids run from 1 to 25 in list order with no gaps. Entries with a location use only
         // data_map_capitals_oceania and data_map_pin, with the same trailing 0.19f and 0.1284f as
