@@ -89,8 +89,8 @@ public class OverlayDrawable extends Drawable {
             // xOffset 0.5 centres second on the point; y counts up from the bottom. For example,
             // height 400, yFraction 0.25, h2 40 and yOffset 0.5 give y 280, centring second 100 px
             // above the bottom.
-            int x = (int) ((float) width * this.state.xFraction) - (int) ((float) w2 * this.state.xOffset);
-            int y = height - (int) ((float) height * this.state.yFraction) - (h2 - (int) ((float) h2 * this.state.yOffset));
+            int x = (int) (width * this.state.xFraction) - (int) (w2 * this.state.xOffset);
+            int y = height - (int) (height * this.state.yFraction) - (h2 - (int) (h2 * this.state.yOffset));
             Drawable drawable = this.state.second;
             int left = bounds.left;
             int top = bounds.top;
